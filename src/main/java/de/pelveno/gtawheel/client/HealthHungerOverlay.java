@@ -37,7 +37,7 @@ public class HealthHungerOverlay implements IGuiOverlay {
         Font font = mc.f_91062_;
 
         // Gemeinsame X-Position beider Bars; Hunger-Bar unten, Health-Bar darüber
-        int hungerBarX = screenWidth - MARGIN_RIGHT - BAR_WIDTH;
+        int barX = screenWidth - MARGIN_RIGHT - BAR_WIDTH;
         // Example on a 480x270 screen: hunger bar x = 480-38-100 = 342, hunger y = 270-20-10 =
         // 240, health y = 240-4-10 = 226.
         int hungerOuterY = screenHeight - MARGIN_BOTTOM - BAR_HEIGHT;
@@ -51,12 +51,12 @@ public class HealthHungerOverlay implements IGuiOverlay {
         // Food level is divided by 20, so 10 gives a half-filled bar; values above 20 are clamped.
         float hungerFraction = Math.max(0f, Math.min(1f, player.m_36324_().m_38702_() / 20f));
 
-        drawBar(guiGraphics, hungerBarX, healthOuterY, healthFraction, COLOR_HEALTH);
-        drawBar(guiGraphics, hungerBarX, hungerOuterY, hungerFraction, COLOR_HUNGER);
+        drawBar(guiGraphics, barX, healthOuterY, healthFraction, COLOR_HEALTH);
+        drawBar(guiGraphics, barX, hungerOuterY, hungerFraction, COLOR_HUNGER);
 
         String label = "HP";
         int labelWidth = font.m_92895_(label);
-        int labelX = hungerBarX - LABEL_GAP - labelWidth;
+        int labelX = barX - LABEL_GAP - labelWidth;
         // Label auf Höhe der Health-Bar, zentriert
         int labelY = healthOuterY + (BAR_HEIGHT - font.f_92710_) / 2;
         guiGraphics.m_280488_(font, label, labelX, labelY, COLOR_LABEL);
